@@ -17,8 +17,8 @@ public class BushOnBoneMealSuccessProcedure {
 		boolean placed = false;
 		// Skip the loop unless at least one side is air, so a fully enclosed bush does no random
 		// rolls at all.
-		if (world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == Blocks.AIR
-				|| world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == Blocks.AIR) {
+		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR
+				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR) {
 			// Try up to 20 random horizontal directions until a copy of this bush is placed in an air block
 			for (int index0 = 0; index0 < 20; index0++) {
 				// Once placed is set the remaining iterations do nothing, so at most one copy is
@@ -30,18 +30,18 @@ public class BushOnBoneMealSuccessProcedure {
 					// Counted but never read to stop the loop, which is bounded by the fixed 20
 					// iterations.
 					attempts = attempts + 1;
-					if (random_dir == 1 && world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == Blocks.AIR) {
+					if (random_dir == 1 && world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR) {
 						// Flag 3 updates neighbours and sends the change to clients.
-						world.setBlock(BlockPos.containing(x + 1, y, z + 0), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+						world.setBlock(BlockPos.containing(x + 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), 3);
 						placed = true;
-					} else if (random_dir == 2 && world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == Blocks.AIR) {
-						world.setBlock(BlockPos.containing(x - 1, y, z + 0), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+					} else if (random_dir == 2 && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x - 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), 3);
 						placed = true;
-					} else if (random_dir == 3 && world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == Blocks.AIR) {
-						world.setBlock(BlockPos.containing(x + 0, y, z + 1), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+					} else if (random_dir == 3 && world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x, y, z + 1), world.getBlockState(BlockPos.containing(x, y, z)), 3);
 						placed = true;
-					} else if (random_dir == 4 && world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == Blocks.AIR) {
-						world.setBlock(BlockPos.containing(x + 0, y, z - 1), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+					} else if (random_dir == 4 && world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x, y, z - 1), world.getBlockState(BlockPos.containing(x, y, z)), 3);
 						placed = true;
 					}
 				}
