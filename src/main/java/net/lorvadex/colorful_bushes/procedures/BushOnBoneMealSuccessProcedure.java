@@ -13,23 +13,19 @@ import net.minecraft.world.level.block.Blocks;
 public class BushOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random_dir = 0;
-		double attempts = 0;
 		boolean placed = false;
 		// Skip the loop unless at least one side is air, so a fully enclosed bush does no random
 		// rolls at all.
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR
 				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR) {
 			// Try up to 20 random horizontal directions until a copy of this bush is placed in an air block
-			for (int index0 = 0; index0 < 20; index0++) {
+			for (int attempt = 0; attempt < 20; attempt++) {
 				// Once placed is set the remaining iterations do nothing, so at most one copy is
 				// made per call.
 				if (!placed) {
 					// Rolls 1 to 4 inclusive; a roll whose side is not air just uses up that
 					// attempt.
 					random_dir = Mth.nextInt(RandomSource.create(), 1, 4);
-					// Counted but never read to stop the loop, which is bounded by the fixed 20
-					// iterations.
-					attempts = attempts + 1;
 					if (random_dir == 1 && world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR) {
 						// Flag 3 updates neighbours and sends the change to clients.
 						world.setBlock(BlockPos.containing(x + 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), 3);
