@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class BushOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random_dir = 0;
+		int random_dir = 0;
 		boolean placed = false;
 		// Skip the loop unless at least one side is air, so a fully enclosed bush does no random
 		// rolls at all.
