@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -27,17 +28,17 @@ public class BushOnBoneMealSuccessProcedure {
 					// attempt.
 					random_dir = Mth.nextInt(RandomSource.create(), 1, 4);
 					if (random_dir == 1 && world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR) {
-						// Flag 3 updates neighbours and sends the change to clients.
-						world.setBlock(BlockPos.containing(x + 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+						// UPDATE_ALL updates neighbours and sends the change to clients.
+						world.setBlock(BlockPos.containing(x + 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), Block.UPDATE_ALL);
 						placed = true;
 					} else if (random_dir == 2 && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR) {
-						world.setBlock(BlockPos.containing(x - 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+						world.setBlock(BlockPos.containing(x - 1, y, z), world.getBlockState(BlockPos.containing(x, y, z)), Block.UPDATE_ALL);
 						placed = true;
 					} else if (random_dir == 3 && world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR) {
-						world.setBlock(BlockPos.containing(x, y, z + 1), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+						world.setBlock(BlockPos.containing(x, y, z + 1), world.getBlockState(BlockPos.containing(x, y, z)), Block.UPDATE_ALL);
 						placed = true;
 					} else if (random_dir == 4 && world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR) {
-						world.setBlock(BlockPos.containing(x, y, z - 1), world.getBlockState(BlockPos.containing(x, y, z)), 3);
+						world.setBlock(BlockPos.containing(x, y, z - 1), world.getBlockState(BlockPos.containing(x, y, z)), Block.UPDATE_ALL);
 						placed = true;
 					}
 				}

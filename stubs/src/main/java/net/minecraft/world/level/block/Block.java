@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
+    public static final int UPDATE_ALL = 3;
     public final Set<TagKey<Block>> tags = new HashSet<>();
     private final BlockState defaultState = new BlockState(this);
 
